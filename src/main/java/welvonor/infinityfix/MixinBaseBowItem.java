@@ -35,9 +35,9 @@ public class MixinBaseBowItem {
 				cir.setReturnValue(new class_1799(class_1802.field_8107));
 			}
 		} else if(offStack.method_7909() instanceof class_1811) {
-			 if(class_1890.method_8225(class_1893.field_9125, offStack) > 0) {
-				 cir.setReturnValue(new class_1799(class_1802.field_8107));
-			 }
+			if(class_1890.method_8225(class_1893.field_9125, offStack) > 0) {
+				cir.setReturnValue(new class_1799(class_1802.field_8107));
+			}
 		}
 	}
 }
